@@ -1175,7 +1175,7 @@ public class debibleproperties
 		dechapterpoems.put("debible43_chapter18",40);
 		dechapterpoems.put("debible43_chapter19",42);
 		dechapterpoems.put("debible43_chapter20",31);
-		dechapterpoems.put("debible43_chapter21",17);
+		dechapterpoems.put("debible43_chapter21",25);
 		dechapterpoems.put("debible44_chapter1",26);
 		dechapterpoems.put("debible44_chapter2",47);
 		dechapterpoems.put("debible44_chapter3",26);

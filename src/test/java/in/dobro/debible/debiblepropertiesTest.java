@@ -26,6 +26,7 @@ class debiblepropertiesTest
 	void verseCountOfChapter()
 	{
 		assertEquals(176,(Integer)debibleproperties.dechapterpoems.get("debible"+19+"_chapter"+119));
+		assertEquals(25,(Integer)debibleproperties.dechapterpoems.get("debible"+43+"_chapter"+21));
 	}
 
 	@Test
